@@ -1,10 +1,14 @@
 package com.star.heizhantang;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import org.junit.Test;
@@ -45,5 +49,25 @@ public class ResourcesTest {
     @Test
     public void ensureReadsConfirm() {
         assertEquals("确认", app.getString(R.string.ensure));
+    }
+
+    @Test
+    public void everyColorAndDrawableNamesItsResource() throws Exception {
+        assertNamesItsResource(R.color.class);
+        assertNamesItsResource(R.drawable.class);
+    }
+
+    @Test
+    public void whiteAndTransparentAreThoseColours() {
+        assertEquals(Color.WHITE, res.getColor(R.color.white, null));
+        assertEquals(Color.TRANSPARENT, res.getColor(R.color.transparent, null));
+    }
+
+    @Test
+    public void everyDrawableLoadsAndTabBackColorIsAColour() throws Exception {
+        for (Field field : R.drawable.class.getFields()) {
+            assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
+        }
+        assertTrue(res.getDrawable(R.drawable.tab_back_color, null) instanceof ColorDrawable);
     }
 }
