@@ -1,18 +1,22 @@
 package com.star.heizhantang;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.util.AttributeSet;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -69,5 +73,65 @@ public class ResourcesTest {
             assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
         }
         assertTrue(res.getDrawable(R.drawable.tab_back_color, null) instanceof ColorDrawable);
+    }
+
+    @Test
+    public void everyAttrNamesItsResource() throws Exception {
+        assertNamesItsResource(R.attr.class);
+    }
+
+    @Test
+    public void eachStyleableReadsItsAttributesAtRsIndicesAndDefaults() {
+        AttributeSet set = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pageWidth, "120px")
+                .addAttribute(R.attr.barColor, "#ff0000")
+                .addAttribute(R.attr.fadeDelay, "300")
+                .addAttribute(R.attr.fadeDuration, "500")
+                .addAttribute(R.attr.roundRectRadius, "4px")
+                .addAttribute(R.attr.innerShadowColor, "#00ff00")
+                .addAttribute(R.attr.strokeJoinStyle, "bevel")
+                .addAttribute(android.R.attr.scaleType, "centerCrop")
+                .addAttribute(R.attr.corner_radius, "8px")
+                .addAttribute(R.attr.is_oval, "true")
+                .addAttribute(R.attr.column_count, "2")
+                .addAttribute(R.attr.grid_paddingBottom, "6px")
+                .addAttribute(R.attr.pstsIndicatorColor, "#0000ff")
+                .addAttribute(R.attr.pstsTabPaddingLeftRight, "10px")
+                .addAttribute(R.attr.pstsScrollOffset, "52px")
+                .addAttribute(R.attr.pstsTabBackground, "@drawable/popup_bg")
+                .addAttribute(R.attr.pstsShouldExpand, "true")
+                .addAttribute(R.attr.pstsTextAllCaps, "false")
+                .build();
+
+        TypedArray a = app.obtainStyledAttributes(set, R.styleable.org_victory_pager_HorizontalPager);
+        assertEquals(120, a.getDimensionPixelSize(R.styleable.org_victory_pager_HorizontalPager_pageWidth, 0));
+
+        a = app.obtainStyledAttributes(set, R.styleable.org_victory_pager_PagerControl);
+        assertEquals(0xffff0000, a.getColor(R.styleable.org_victory_pager_PagerControl_barColor, 0));
+        assertEquals(300, a.getInt(R.styleable.org_victory_pager_PagerControl_fadeDelay, 0));
+        assertEquals(500, a.getInt(R.styleable.org_victory_pager_PagerControl_fadeDuration, 0));
+        assertEquals(4, a.getDimensionPixelSize(R.styleable.org_victory_pager_PagerControl_roundRectRadius, 0));
+
+        a = app.obtainStyledAttributes(set, R.styleable.MyTextView);
+        assertEquals(0xff00ff00, a.getColor(R.styleable.MyTextView_innerShadowColor, 0));
+        assertEquals(2, a.getInt(R.styleable.MyTextView_strokeJoinStyle, -1));
+        assertEquals(10f, a.getFloat(R.styleable.MyTextView_strokeMiter, 10f), 0f);
+
+        a = app.obtainStyledAttributes(set, R.styleable.RoundedImageView);
+        assertEquals(6, a.getInt(R.styleable.RoundedImageView_android_scaleType, -1));
+        assertEquals(8, a.getDimensionPixelSize(R.styleable.RoundedImageView_corner_radius, 0));
+        assertTrue(a.getBoolean(R.styleable.RoundedImageView_is_oval, false));
+
+        a = app.obtainStyledAttributes(set, R.styleable.StaggeredGridView);
+        assertEquals(2, a.getInt(R.styleable.StaggeredGridView_column_count, 0));
+        assertEquals(6, a.getDimensionPixelSize(R.styleable.StaggeredGridView_grid_paddingBottom, 0));
+
+        a = app.obtainStyledAttributes(set, R.styleable.PagerSlidingTabStrip);
+        assertEquals(0xff0000ff, a.getColor(R.styleable.PagerSlidingTabStrip_pstsIndicatorColor, 0));
+        assertEquals(10, a.getDimensionPixelSize(R.styleable.PagerSlidingTabStrip_pstsTabPaddingLeftRight, 0));
+        assertEquals(52, a.getDimensionPixelSize(R.styleable.PagerSlidingTabStrip_pstsScrollOffset, 0));
+        assertEquals(R.drawable.popup_bg, a.getResourceId(R.styleable.PagerSlidingTabStrip_pstsTabBackground, 0));
+        assertTrue(a.getBoolean(R.styleable.PagerSlidingTabStrip_pstsShouldExpand, false));
+        assertFalse(a.getBoolean(R.styleable.PagerSlidingTabStrip_pstsTextAllCaps, true));
     }
 }
