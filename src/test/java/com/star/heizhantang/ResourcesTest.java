@@ -12,6 +12,8 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import org.junit.Test;
@@ -133,5 +135,33 @@ public class ResourcesTest {
         assertEquals(R.drawable.popup_bg, a.getResourceId(R.styleable.PagerSlidingTabStrip_pstsTabBackground, 0));
         assertTrue(a.getBoolean(R.styleable.PagerSlidingTabStrip_pstsShouldExpand, false));
         assertFalse(a.getBoolean(R.styleable.PagerSlidingTabStrip_pstsTextAllCaps, true));
+    }
+
+    @Test
+    public void everyLayoutAndIdNamesItsResource() throws Exception {
+        assertNamesItsResource(R.layout.class);
+        assertNamesItsResource(R.id.class);
+    }
+
+    private static void assertHolds(View root, int... ids) {
+        for (int id : ids) {
+            assertNotNull(root.getResources().getResourceName(id), root.findViewById(id));
+        }
+    }
+
+    @Test
+    public void eachLayoutInflatesWithItsViews() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(app);
+        for (Field field : R.layout.class.getFields()) {
+            assertNotNull(field.getName(), inflater.inflate(field.getInt(null), null));
+        }
+        View dialog = inflater.inflate(R.layout.dialog_alert, null);
+        assertHolds(dialog, R.id.dialog_title, R.id.dialog_divider, R.id.dialog_message,
+                R.id.dialog_content_view, R.id.dialog_button_group);
+        assertHolds(dialog.findViewById(R.id.dialog_button_group),
+                R.id.left_button, R.id.dialog_split_v, R.id.right_button);
+        assertHolds(inflater.inflate(R.layout.alipay, null), R.id.AlipayTitle, R.id.btn_refresh, R.id.webView);
+        assertHolds(inflater.inflate(R.layout.web_browser, null).findViewById(R.id.li_share_box),
+                R.id.tv_sina, R.id.tv_qq, R.id.tv_weixin, R.id.tv_weixin2, R.id.tv_close_button);
     }
 }
