@@ -15,7 +15,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,16 +27,6 @@ public class ResourcesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Resources res = app.getResources();
 
-    /** Each int constant of an R class names com.star.heizhantang:type/name in the packaged table. */
-    private void assertNamesItsResource(Class<?> type) throws IllegalAccessException {
-        for (Field field : type.getFields()) {
-            if (field.getType() == int.class && Modifier.isStatic(field.getModifiers())) {
-                assertEquals("com.star.heizhantang:" + type.getSimpleName() + "/" + field.getName(),
-                        res.getResourceName(field.getInt(null)));
-            }
-        }
-    }
-
     @Test
     public void appLoadsWithItsLabelAndTheme() {
         ApplicationInfo info = app.getApplicationInfo();
@@ -46,21 +35,23 @@ public class ResourcesTest {
         assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
     }
 
+    /** Each constant of R, styleable indices aside, names com.star.heizhantang:type/name in the packaged table. */
     @Test
-    public void everyStringAndStyleNamesItsResource() throws Exception {
-        assertNamesItsResource(R.string.class);
-        assertNamesItsResource(R.style.class);
+    public void everyConstantInRNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
+            for (Field field : type.getFields()) {
+                assertEquals("com.star.heizhantang:" + type.getSimpleName() + "/" + field.getName(),
+                        res.getResourceName(field.getInt(null)));
+            }
+        }
     }
 
     @Test
     public void ensureReadsConfirm() {
         assertEquals("确认", app.getString(R.string.ensure));
-    }
-
-    @Test
-    public void everyColorAndDrawableNamesItsResource() throws Exception {
-        assertNamesItsResource(R.color.class);
-        assertNamesItsResource(R.drawable.class);
     }
 
     @Test
@@ -75,11 +66,6 @@ public class ResourcesTest {
             assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
         }
         assertTrue(res.getDrawable(R.drawable.tab_back_color, null) instanceof ColorDrawable);
-    }
-
-    @Test
-    public void everyAttrNamesItsResource() throws Exception {
-        assertNamesItsResource(R.attr.class);
     }
 
     @Test
@@ -135,12 +121,6 @@ public class ResourcesTest {
         assertEquals(R.drawable.popup_bg, a.getResourceId(R.styleable.PagerSlidingTabStrip_pstsTabBackground, 0));
         assertTrue(a.getBoolean(R.styleable.PagerSlidingTabStrip_pstsShouldExpand, false));
         assertFalse(a.getBoolean(R.styleable.PagerSlidingTabStrip_pstsTextAllCaps, true));
-    }
-
-    @Test
-    public void everyLayoutAndIdNamesItsResource() throws Exception {
-        assertNamesItsResource(R.layout.class);
-        assertNamesItsResource(R.id.class);
     }
 
     private static void assertHolds(View root, int... ids) {
